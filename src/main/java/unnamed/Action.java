@@ -1,0 +1,6 @@
+package unnamed;
+
+interface Action {
+
+	void execute();
+}

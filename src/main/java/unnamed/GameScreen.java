@@ -1,0 +1,10 @@
+package unnamed;
+
+final class GameScreen {
+
+	int selectedSkill;
+
+	void refresh() {
+		System.out.println("Level " + Game.player.stats.level + ", điểm kỹ năng " + Game.player.stats.skillPoints);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Player {
+
+	Hud hud = new Hud();
+	Stats stats = new Stats();
+}

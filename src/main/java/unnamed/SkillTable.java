@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SkillTable {
+
+	static int[] levels = new int[3];
+}
